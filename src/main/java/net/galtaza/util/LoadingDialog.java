@@ -24,7 +24,7 @@ class LoadingDialog extends Dialog {
 	    setOnCancelListener(oncancellistener);
 	    // The spinner is built from the caller's context.
 	    ProgressBar view=new ProgressBar(ctx);
-	    addContentView(view,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT));
+	    setContentView(view,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT));
 	    show();
 	}
 }
